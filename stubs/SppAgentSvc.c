@@ -37,8 +37,10 @@ jint Java_com_sec_wakeup_SppAgent_SyncStatusWithHWModule(JNIEnv *env, jobject ob
 {
     if (bNeedProvision && !szRegID[0])
     {
-        srand((unsigned) time(NULL));
-        sprintf(szRegID, "%08x%08x", (unsigned) time(NULL), (unsigned) rand());
+        unsigned nNow = (unsigned) time(NULL);
+
+        srand(nNow);
+        sprintf(szRegID, "%08x%08x", nNow, (unsigned) rand());
     }
     return szRegID[0] ? 0 : -1;
 }
